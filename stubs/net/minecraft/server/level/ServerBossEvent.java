@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.BossEvent;
+
+public class ServerBossEvent extends BossEvent {
+	public ServerBossEvent(Object name, BossBarColor color, BossBarOverlay overlay) {
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		player.bossBars.add(this);
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		player.bossBars.remove(this);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.BossEvent;
+
+public class ServerPlayer {
+	public final List<BossEvent> bossBars = new ArrayList<>();
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	public final Map<Integer, Object> goals = new HashMap<>();
+
+	public void m_25352_(int priority, Object goal) {
+		goals.put(priority, goal);
+	}
+}

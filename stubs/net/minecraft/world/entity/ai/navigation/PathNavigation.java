@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.navigation;
+
+public class PathNavigation {
+	public boolean canOpenDoors;
+
+	public PathNavigation m_26575_() {
+		return this;
+	}
+
+	public void m_77355_(boolean canOpenDoors) {
+		this.canOpenDoors = canOpenDoors;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+import net.mcreator.jbob.JbobMod;
+import net.mcreator.jbob.init.JbobModEntities;
+import net.mcreator.jbob.init.JbobModEntityRenderers;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+
+	public static void load() {
+		new JbobMod();
+		JbobModEntities.registerAttributes(new EntityAttributeCreationEvent());
+		JbobModEntities.init(new FMLCommonSetupEvent());
+		JbobModEntityRenderers.registerEntityRenderers(renderers);
+	}
+
+	public static void main(String[] args) {
+		load();
+		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
+		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.keySet());
+		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.keySet());
+	}
+}
