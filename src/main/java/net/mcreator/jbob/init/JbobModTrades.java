@@ -18,7 +18,7 @@ public class JbobModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Adds a level 1 trade: 6 plus 9 of one item for one DRAKESSNAKE. It allows 9999 uses,
 			// gives 1 xp and has a price multiplier of 1.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Items.f_42616_, 9), new ItemStack(JbobModItems.DRAKESSNAKE.get()), 1, 9999, 1f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Items.f_42616_, 9), new ItemStack(JbobModItems.DRAKESSNAKE.get()), 9999, 1, 1f));
 		}
 	}
 }
