@@ -4,13 +4,13 @@ package net.minecraftforge.fml;
 import net.mcreator.jbob.JbobMod;
 import net.mcreator.jbob.init.JbobModEntities;
 import net.mcreator.jbob.init.JbobModEntityRenderers;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterRenderers renderers = new RegisterRenderers();
 
 	public static void load() {
 		new JbobMod();
@@ -21,8 +21,8 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
-		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.keySet());
-		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.keySet());
+		System.out.println(ForgeRegistries.ITEMS.keySet());
+		System.out.println(ForgeRegistries.SOUND_EVENTS.keySet());
+		System.out.println(ForgeRegistries.ENTITY_TYPES.keySet());
 	}
 }

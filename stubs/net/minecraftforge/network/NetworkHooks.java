@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class NetworkHooks {
-	public static PlayMessages.SpawnEntity getEntitySpawningPacket(LivingEntity entity) {
+	public static PlayMessages.SpawnEntity getEntitySpawningPacket(Object entity) {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 }

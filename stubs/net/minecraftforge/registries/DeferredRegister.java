@@ -1,30 +1,18 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-
-	final String modid;
-
-	final List<Runnable> entries = new ArrayList<>();
-
-	DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public static <T> DeferredRegister<T> create(Object registryKey, String modid) {
-		return new DeferredRegister<>(new IForgeRegistry<>(), modid);
+		return create(new IForgeRegistry<>(), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {

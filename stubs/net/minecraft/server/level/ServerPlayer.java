@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.BossEvent;
 
 public class ServerPlayer {

@@ -17,25 +17,23 @@ public class EntityType<T> {
 		return clientFactory.apply(packet, level);
 	}
 
-	public static class Builder<T> {
-		final EntityType<T> type = new EntityType<>();
-
+	public static class Builder<T> extends EntityType<T> {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>();
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			type.clientFactory = factory;
+			clientFactory = factory;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			type.width = width;
+			this.width = width;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return type;
+			return this;
 		}
 	}
 }

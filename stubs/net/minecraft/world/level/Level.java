@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
@@ -15,7 +10,7 @@ public class Level {
 
 	public final Map<BlockPos, Integer> light = new HashMap<>();
 
-	public final List<ItemStack> drops = new ArrayList<>();
+	public final List<Object> drops = new ArrayList<>();
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, new BlockState(Set.of()));

@@ -7,7 +7,7 @@ public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		Dist value() default Dist.CLIENT;
 
