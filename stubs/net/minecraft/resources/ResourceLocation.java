@@ -6,7 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

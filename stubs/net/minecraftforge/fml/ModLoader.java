@@ -2,8 +2,7 @@
 package net.minecraftforge.fml;
 
 import net.mcreator.jbob.JbobMod;
-import net.mcreator.jbob.init.JbobModEntities;
-import net.mcreator.jbob.init.JbobModEntityRenderers;
+import net.mcreator.jbob.init.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,7 +31,7 @@ public abstract class LivingEntity {
 	public void m_274367_(float step) {
 	}
 
-	public abstract Packet<ClientGamePacketListener> m_5654_();
+	public abstract Packet<?> m_5654_();
 
 	public double m_6049_() {
 		return 0;

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-
 public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
 
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract Object m_5478_(T entity);
 }

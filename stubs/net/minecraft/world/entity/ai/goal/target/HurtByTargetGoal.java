@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Mob mob, Class<?>... ignore) {
+	}
+}
