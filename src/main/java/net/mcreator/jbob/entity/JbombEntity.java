@@ -122,25 +122,25 @@ public class JbombEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looks the sound up by name on every call. If "jbob:living" is not registered, the result
 		// comes from the registry's own behaviour on a missing key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jbob:living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jbob:living"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// No namespace is given, so the name resolves to "minecraft:block.anvil.fall". It plays at
 		// volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jbob:hrt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jbob:hrt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jbob:deatg"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jbob:deatg"));
 	}
 
 	// Immune to arrows and to two specific damage types
