@@ -194,13 +194,12 @@ public class JbombEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the base Mob attributes. Each call below sets one attribute's base value.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, 99);
-		builder = builder.m_22268_(Attributes.f_22281_, 50);
-		builder = builder.m_22268_(Attributes.f_22277_, 200);
-		builder = builder.m_22268_(Attributes.f_22282_, 5);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 1000)
+				.m_22268_(Attributes.f_22284_, 99)
+				.m_22268_(Attributes.f_22281_, 50)
+				.m_22268_(Attributes.f_22277_, 200)
+				.m_22268_(Attributes.f_22282_, 5);
 	}
 }
