@@ -158,7 +158,7 @@ public class JbombEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false means the mob takes no fall damage here.
+		// Returning false keeps the mob from changing dimensions through portals.
 		return false;
 	}
 
